@@ -1,6 +1,5 @@
 package app.settings;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -30,9 +29,9 @@ public final class DisplayLimitOptions {
         // Both ends inclusive: 99 entries, 101 in total.
         IntRange range = new IntRange(1, 99);
 
-        Iterator itor = range.iterator();
+        IntIterator itor = range.iterator();
         while (itor.hasNext()) {
-            int i = ((IntIterator) itor).nextInt();
+            int i = itor.nextInt();
             map.put(String.valueOf(i), String.valueOf(i));
         }
 
