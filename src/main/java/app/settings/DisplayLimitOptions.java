@@ -20,7 +20,7 @@ public final class DisplayLimitOptions {
     }
 
     // "-1" and "0" map to localized labels; "1".."99" map to themselves.
-    private Map buildOptions() {
+    private Map<String, String> buildOptions() {
         // Insertion order is kept: "-1", "0", then 1 to 99.
         Map<String, String> map = MapsKt.mutableMapOf(
                 TuplesKt.to("-1", ResourceStrings.getString(R.string.general_hide)),
@@ -38,7 +38,7 @@ public final class DisplayLimitOptions {
         return map;
     }
 
-    public Map getOptions() {
+    public Map<String, String> getOptions() {
         // Returns the one mutable map built at class load.
         return options;
     }
